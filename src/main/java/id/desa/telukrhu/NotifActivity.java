@@ -1,0 +1,6 @@
+package id.desa.telukrhu;
+
+import android.app.Activity;
+
+public class NotifActivity extends Activity {
+}
