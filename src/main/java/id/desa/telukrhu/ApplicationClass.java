@@ -36,10 +36,9 @@ public class ApplicationClass extends Application {
                 try {
                     // Without additional data the activity still opens, with both extras null.
                     if (data != null) {
-                        // getString throws JSONException when a key is missing, so a payload
-                        // lacking "type" or "id" opens nothing.
-                        type_notif = data.getString("type");
-                        id_notif = data.getString("id");
+                        // A missing key leaves its extra null.
+                        type_notif = data.has("type") ? data.getString("type") : null;
+                        id_notif = data.has("id") ? data.getString("id") : null;
                     }
                     Intent intent = new Intent(getApplicationContext(), NotifActivity.class);
                     // Starting an activity from the application context requires

@@ -25,6 +25,6 @@ public class ApplicationClassTest {
         OneSignal.openNotification(null);
         assertNull(app.getNextStartedActivity().getStringExtra("type"));
         OneSignal.openNotification(new JSONObject("{type:news}"));
-        assertNull(app.getNextStartedActivity());
+        assertNull(app.getNextStartedActivity().getStringExtra("id"));
     }
 }
